@@ -1,0 +1,54 @@
+package net.mcreator.randomnessmod.item;
+
+import net.mcreator.randomnessmod.RandomnessModModElements;
+import net.mcreator.randomnessmod.itemgroup.RTMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomnessModModElements.ModElement.Tag
+public class CyanidePickaxeItem extends RandomnessModModElements.ModElement {
+	@ObjectHolder("randomness_mod:cyanide_pickaxe")
+	public static final Item block = null;
+	public CyanidePickaxeItem(RandomnessModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+			// Tier values: 250 uses, mining speed 6, harvest level 2, so it mines what iron mines.
+			// Enchantability is 14.
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Damage bonus is 0 + 1 = 1, from the 1 passed below. Speed -3 leaves 1 swing per
+				// second.
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with a cyanide ingot. The holder is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(CyanideIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
+		}.setRegistryName("cyanide_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.randomnessmod.item;
+
+import net.mcreator.randomnessmod.RandomnessModModElements;
+import net.mcreator.randomnessmod.itemgroup.RTMToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomnessModModElements.ModElement.Tag
+public class CyanideSwordItem extends RandomnessModModElements.ModElement {
+	@ObjectHolder("randomness_mod:cyanide_sword")
+	public static final Item block = null;
+	public CyanideSwordItem(RandomnessModModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			// Tier values: 250 uses, mining speed 6, harvest level 2 (iron tier), enchantability
+			// 14.
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// The sword adds 3 below to this 4, for a damage bonus of 7. Speed -3 leaves 1
+				// swing per second.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with a cyanide ingot. The holder is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(CyanideIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
+		}.setRegistryName("cyanide_sword"));
+	}
+}

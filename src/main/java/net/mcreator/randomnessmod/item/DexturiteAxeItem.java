@@ -1,0 +1,54 @@
+package net.mcreator.randomnessmod.item;
+
+import net.mcreator.randomnessmod.RandomnessModModElements;
+import net.mcreator.randomnessmod.itemgroup.RTMToolsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RandomnessModModElements.ModElement.Tag
+public class DexturiteAxeItem extends RandomnessModModElements.ModElement {
+	@ObjectHolder("randomness_mod:dexturite_axe")
+	public static final Item block = null;
+	public DexturiteAxeItem(RandomnessModModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+			// Same tier values as the cyanide tools: 250 uses, speed 6, harvest level 2,
+			// enchantability 14.
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// Damage bonus is 7 + 1 = 8. Speed -3 leaves 1 swing per second from the base of
+				// 4.
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with a dexturite ingot. The holder is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
+		}.setRegistryName("dexturite_axe"));
+	}
+}
