@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36), not its code: what the loader read from a mod's class files: the annotations on its classes.
+package net.minecraftforge.forgespi.language;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType, classType;
+
+		public AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}
