@@ -30,7 +30,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> handler : new ArrayList<>(handlers)) {
+		for (Map.Entry<Object, Method> handler : handlers) {
 			Method method = handler.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event)
 					|| event instanceof GenericEvent && !declaredFor(method.getGenericParameterTypes()[0], ((GenericEvent<?>) event).getGenericType()))

@@ -2,6 +2,7 @@ package net.mcreator.randomnessmod;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +13,7 @@ import net.mcreator.randomnessmod.item.ReinforcedIronBowItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 
 class ModLoadTest {
 	@Test
@@ -25,5 +27,9 @@ class ModLoadTest {
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("randomness_mod:entitybulletreinforced_iron_bow")));
 		assertNotNull(PropellationEnchantment.enchantment);
 		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("randomness_mod:propellation")), PropellationEnchantment.enchantment);
+		// Each registry event reaches only the handler declared for its type.
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			for (ResourceLocation key : registry.getKeys())
+				assertTrue(registry.getRegistrySuperType().isInstance(registry.getValue(key)), key + " in " + registry.getRegistryName());
 	}
 }
