@@ -18,8 +18,9 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** The stack's item; no item (null, for the host's air) once the stack is empty. */
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {

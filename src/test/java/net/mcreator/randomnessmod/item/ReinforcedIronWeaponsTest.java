@@ -150,18 +150,25 @@ class ReinforcedIronWeaponsTest {
 	@Test
 	void arrowsInTheOffHandGoFirstAndABreakingWeaponIsUsedUp() {
 		ItemStack inventoryArrows = arrowsInSlot(3, 4);
-		ItemStack offHandArrows = new ItemStack(Items.field_151032_g, 2);
+		ItemStack offHandArrows = new ItemStack(Items.field_151032_g, 1);
 		player.func_184611_a(Hand.OFF_HAND, offHandArrows);
 		ItemStack crossbow = new ItemStack(ReinforcedIronCrossbowItem.block, 1);
 		crossbow.func_196085_b(99);
 		player.func_184611_a(Hand.MAIN_HAND, crossbow);
 		crossbow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		crossbow.func_77973_b().func_77615_a(crossbow, world, player, 71000);
-		assertEquals(1, offHandArrows.getCount());
+		assertEquals(0, offHandArrows.getCount());
 		assertEquals(4, inventoryArrows.getCount());
 		assertEquals(1, world.getEntities().size());
 		assertTrue(crossbow.func_190926_b());
 		assertEquals(Hand.MAIN_HAND, player.getBrokenItemHand());
+
+		// The emptied off-hand stack is no arrow: the next releases take theirs from the inventory.
+		drawAndRelease(ReinforcedIronBowItem.block, world);
+		drawAndRelease(ReinforcedIronCrossbowItem.block, world);
+		assertEquals(0, offHandArrows.getCount());
+		assertEquals(2, inventoryArrows.getCount());
+		assertEquals(3, world.getEntities().size());
 	}
 
 	@Test
