@@ -158,12 +158,13 @@ class ReinforcedIronWeaponsTest {
 		crossbow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		crossbow.func_77973_b().func_77615_a(crossbow, world, player, 71000);
 		assertEquals(0, offHandArrows.getCount());
+		assertSame(ItemStack.field_190927_a, player.func_184586_b(Hand.OFF_HAND));
 		assertEquals(4, inventoryArrows.getCount());
 		assertEquals(1, world.getEntities().size());
 		assertTrue(crossbow.func_190926_b());
 		assertEquals(Hand.MAIN_HAND, player.getBrokenItemHand());
 
-		// The emptied off-hand stack is no arrow: the next releases take theirs from the inventory.
+		// The off hand is empty now: the next releases take their arrows from the inventory.
 		drawAndRelease(ReinforcedIronBowItem.block, world);
 		drawAndRelease(ReinforcedIronCrossbowItem.block, world);
 		assertEquals(0, offHandArrows.getCount());
