@@ -24,7 +24,7 @@ public class PropellationEnchantment extends RandomnessModModElements.ModElement
 	@Override
 	public void initElements() {
 		elements.enchantments.add(
-				() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("propellation"));
+				() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("propellation"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {

@@ -54,12 +54,12 @@ public class CobblestoneArmorItem extends RandomnessModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each time it is asked for.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with cobblestone.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// The name is only used on the client.
@@ -79,7 +79,7 @@ public class CobblestoneArmorItem extends RandomnessModModElements.ModElement {
 		};
 		// All four pieces share this one material, and each supplier builds its item only when it
 		// is called.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(RTMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -88,21 +88,21 @@ public class CobblestoneArmorItem extends RandomnessModModElements.ModElement {
 				return "randomness_mod:textures/models/armor/cobble___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cobblestone_armor_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(RTMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "randomness_mod:textures/models/armor/cobble___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cobblestone_armor_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(RTMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "randomness_mod:textures/models/armor/cobble___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("cobblestone_armor_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(RTMArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -19,7 +19,7 @@ public class CyanideAxeItem extends RandomnessModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			// Tier values: 250 uses, mining speed 6, harvest level 2 (iron tier), enchantability
 			// 14.
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class CyanideAxeItem extends RandomnessModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with a cyanide ingot. The holder is read each time this is called, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CyanideIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyanideIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("cyanide_axe"));

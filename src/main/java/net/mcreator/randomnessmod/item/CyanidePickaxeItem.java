@@ -19,7 +19,7 @@ public class CyanidePickaxeItem extends RandomnessModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// Tier values: 250 uses, mining speed 6, harvest level 2, so it mines what iron mines.
 			// Enchantability is 14.
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class CyanidePickaxeItem extends RandomnessModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a cyanide ingot. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(CyanideIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyanideIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("cyanide_pickaxe"));

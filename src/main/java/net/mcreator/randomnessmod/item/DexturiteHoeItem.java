@@ -19,7 +19,7 @@ public class DexturiteHoeItem extends RandomnessModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			// Tier values: 250 uses, mining speed 6, harvest level 2 (iron tier), enchantability
 			// 14.
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class DexturiteHoeItem extends RandomnessModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a dexturite ingot. The holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("dexturite_hoe"));

@@ -19,7 +19,7 @@ public class DexturitePickaxeItem extends RandomnessModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			// Tier values: 250 uses, mining speed 6, harvest level 2, so it mines what iron mines.
 			// Enchantability is 14.
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class DexturitePickaxeItem extends RandomnessModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with a dexturite ingot. The holder is read each time this is called,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("dexturite_pickaxe"));

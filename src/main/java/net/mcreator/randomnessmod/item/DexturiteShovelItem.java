@@ -52,7 +52,7 @@ public class DexturiteShovelItem extends RandomnessModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DexturiteIngotItem.block is read on each call, not when the tier is built, so
 				// the ingot must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("dexturite_shovel"));

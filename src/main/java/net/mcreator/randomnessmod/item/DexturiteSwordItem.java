@@ -50,7 +50,7 @@ public class DexturiteSwordItem extends RandomnessModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so this needs the ingot item already
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DexturiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("dexturite_sword"));

@@ -48,7 +48,7 @@ public class RAxeItem extends RandomnessModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ReinforcedIronItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("r_axe"));

@@ -49,7 +49,7 @@ public class RPickItem extends RandomnessModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The reinforced iron field is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block, 1));
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("r_pick"));

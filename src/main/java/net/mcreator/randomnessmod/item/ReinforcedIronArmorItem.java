@@ -60,7 +60,7 @@ public class ReinforcedIronArmorItem extends RandomnessModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// With no namespace, this resolves to the vanilla "minecraft" netherite equip
 				// sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 	
 			@Override

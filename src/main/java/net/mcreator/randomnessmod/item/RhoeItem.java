@@ -44,7 +44,7 @@ public class RhoeItem extends RandomnessModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedIronItem.block, 1));
 			}
 		}, 0, 3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("rhoe"));

@@ -50,7 +50,7 @@ public class TordShadowAxeItem extends RandomnessModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("tord_shadow_axe"));

@@ -51,7 +51,7 @@ public class TordShadowHoeItem extends RandomnessModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// TordShadowIngotItem.block is read on each call, not when the tier is built, so
 				// it only needs to be registered before first use.
-				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("tord_shadow_hoe"));

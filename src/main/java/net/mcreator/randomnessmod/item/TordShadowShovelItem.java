@@ -51,7 +51,7 @@ public class TordShadowShovelItem extends RandomnessModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so its registration order relative to this
 				// item does not matter.
-				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("tord_shadow_shovel"));

@@ -51,7 +51,7 @@ public class TordShadowSwordItem extends RandomnessModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TordShadowIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RTMToolsItemGroup.tab)) {
 		}.setRegistryName("tord_shadow_sword"));

@@ -29,7 +29,7 @@ public class CraftableTreasuresModWorkspaceItemGroup extends RandomnessModModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CTMDirectoryItem.block, (int) (1));
+				return new ItemStack(CTMDirectoryItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

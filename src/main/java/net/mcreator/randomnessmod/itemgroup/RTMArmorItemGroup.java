@@ -28,7 +28,7 @@ public class RTMArmorItemGroup extends RandomnessModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ReinforcedIronArmorItem.body at call time, so that holder must already be
 				// filled.
-				return new ItemStack(ReinforcedIronArmorItem.body, (int) (1));
+				return new ItemStack(ReinforcedIronArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class RTMOthersItemGroup extends RandomnessModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// CassonovaItem.block is looked up when the icon is requested, not when the group
 				// is created.
-				return new ItemStack(CassonovaItem.block, (int) (1));
+				return new ItemStack(CassonovaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

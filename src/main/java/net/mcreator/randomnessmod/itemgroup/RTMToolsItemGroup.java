@@ -29,7 +29,7 @@ public class RTMToolsItemGroup extends RandomnessModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// RswordItem.block is read lazily, so it only needs to be registered by the time
 				// the icon is requested.
-				return new ItemStack(RswordItem.block, (int) (1));
+				return new ItemStack(RswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
