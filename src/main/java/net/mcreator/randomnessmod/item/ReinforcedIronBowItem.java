@@ -7,7 +7,6 @@ import net.mcreator.randomnessmod.RandomnessModModElements;
 import net.mcreator.randomnessmod.entity.renderer.ReinforcedIronBowRenderer;
 import net.mcreator.randomnessmod.itemgroup.RTMToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,19 +101,15 @@ public class ReinforcedIronBowItem extends RandomnessModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stx = ShootableItem
-						.func_220005_a(entity, stack -> stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+						.func_220005_a(entity, stack -> stack.func_77973_b() == Items.field_151032_g);
 				// Fallback scan of the main inventory list in slot order. It takes the first stack
 				// holding the same item.
 				if (stx == ItemStack.field_190927_a)
 					for (int ix = 0; ix < entity.field_71071_by.field_70462_a.size(); ix++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(ix);
-						// Items are matched by identity. The temporary stack only supplies the
-						// item to compare against.
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						// Items are matched by identity.
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stx = teststack;
 							break;
 						}
@@ -199,12 +194,6 @@ public class ReinforcedIronBowItem extends RandomnessModModElements.ModElement {
 		public void func_70071_h_() {
 			// The base update runs first, so the flag checked below reflects this tick's movement.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.randomnessmod.RandomnessModModElements;
 import net.mcreator.randomnessmod.entity.renderer.ReinforcedIronCrossbowRenderer;
 import net.mcreator.randomnessmod.itemgroup.RTMToolsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,17 +87,14 @@ public class ReinforcedIronCrossbowItem extends RandomnessModModElements.ModElem
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stx = ShootableItem
-						.func_220005_a(entity, stack -> stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+						.func_220005_a(entity, stack -> stack.func_77973_b() == Items.field_151032_g);
 				// Fallback scan of the main inventory in slot order. It stops at the first stack
 				// holding the matching item.
 				if (stx == ItemStack.field_190927_a)
 					for (int ix = 0; ix < entity.field_71071_by.field_70462_a.size(); ix++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(ix);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stx = teststack;
 							break;
 						}
@@ -182,12 +178,6 @@ public class ReinforcedIronCrossbowItem extends RandomnessModModElements.ModElem
 		public void func_70071_h_() {
 			// The flag below is read after the base update for this tick.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
