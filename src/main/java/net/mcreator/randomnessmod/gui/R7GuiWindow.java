@@ -43,7 +43,7 @@ public class R7GuiWindow extends ContainerScreen<R7Gui.GuiContainerMod> {
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets tint and blending so the PNGs draw uncoloured with their alpha; blending is
 		// turned off again at the end so later drawing is unaffected.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -52,9 +52,9 @@ public class R7GuiWindow extends ContainerScreen<R7Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centring offset, e.g. (854 - 400) / 2 = 227; an odd leftover pixel is dropped, and a
 		// screen narrower than 400 gives a negative offset.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("randomness_mod:textures/6.png"));
 		// Draws the whole 153x66 image at a fixed 4,6 offset, after the main texture so it lies on
 		// top.
@@ -62,13 +62,13 @@ public class R7GuiWindow extends ContainerScreen<R7Gui.GuiContainerMod> {
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; returning true keeps it from reaching super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class RTMToolsItemGroup extends RandomnessModModElements.ModElement {
 
 	/**
-	 * Read by every tord shadow tool's Item.Properties, so this must be assigned before those
+	 * Read by the Item.Properties of every tool, the bow and the crossbow, so this must be assigned before those
 	 * suppliers run.
 	 */
 	public static ItemGroup tab;
